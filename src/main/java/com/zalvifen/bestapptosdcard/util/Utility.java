@@ -12,13 +12,11 @@ public class Utility {
 	 * Each call builds a new Typeface from the bundled asset; setHeaderFont loads the same file.
 	 */
 	public static void setFont(Context mContext,TextView tv){
-		final Typeface typeFace = Typeface.createFromAsset(mContext.getAssets(), "fonts/ROBOTO-MEDIUM.TTF");
-		tv.setTypeface(typeFace);
+		tv.setTypeface(Typeface.createFromAsset(mContext.getAssets(), "fonts/ROBOTO-MEDIUM.TTF"));
 	}
 	
 	public static void setHeaderFont(Context mContext,TextView tv){
-		final Typeface typeFace = Typeface.createFromAsset(mContext.getAssets(), "fonts/ROBOTO-MEDIUM.TTF");
-		tv.setTypeface(typeFace);
+		tv.setTypeface(Typeface.createFromAsset(mContext.getAssets(), "fonts/ROBOTO-MEDIUM.TTF"));
 	}
 
 }
